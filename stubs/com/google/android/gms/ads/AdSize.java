@@ -1,0 +1,11 @@
+/* Ad stand-in for Google Mobile Ads' banner size (not served). */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdSize {
+
+	public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+		return new AdSize();
+	}
+}

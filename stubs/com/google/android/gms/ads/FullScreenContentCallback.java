@@ -1,0 +1,14 @@
+/* Ad stand-in for Google Mobile Ads' full-screen callback (not served). */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+	public void onAdShowedFullScreenContent() {
+	}
+
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
+	}
+
+	public void onAdDismissedFullScreenContent() {
+	}
+}

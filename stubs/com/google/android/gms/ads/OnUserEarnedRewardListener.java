@@ -1,0 +1,9 @@
+/* Ad stand-in for Google Mobile Ads' reward listener (not served). */
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+
+	void onUserEarnedReward(RewardItem rewardItem);
+}
