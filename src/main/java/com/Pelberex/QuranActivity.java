@@ -1355,7 +1355,7 @@ public class QuranActivity extends AppCompatActivity {
 			}
 			if (textview36.getText().toString().equals("0")) {
 				textview3.setVisibility(View.GONE);
-				textview67.setVisibility(View.GONE);
+				textview99.setVisibility(View.GONE);
 				textview36.setVisibility(View.GONE);
 			}
 			if (textview37.getText().toString().equals("0")) {
