@@ -3,10 +3,12 @@ package com.Pelberex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,13 +22,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
 
 import java.time.Duration;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbajadActivityTest {
@@ -205,5 +211,78 @@ public class AbajadActivityTest {
 			items.add(suggestions.getItem(i));
 		}
 		assertTrue(items.contains("بسم الله"));
+	}
+
+	@Test
+	public void maintenanceBlockShowsASheetThatOnlyClosesTheApp() {
+		DatabaseReference dbblock = FirebaseDatabase.getInstance().getReference("dbblock");
+		HashMap<String, Object> block = new HashMap<>();
+		block.put("block", "non");
+		dbblock.child("b1").updateChildren(block);
+		try {
+			AbajadActivity activity = open("oui");
+			assertNull(ShadowDialog.getLatestDialog());
+
+			block.put("block", "oui");
+			dbblock.child("b2").updateChildren(block);
+			shadowOf(Looper.getMainLooper()).idle();
+			Dialog sheet = ShadowDialog.getLatestDialog();
+			assertTrue(sheet instanceof BottomSheetDialog);
+			assertTrue(((TextView) sheet.findViewById(R.id.txt)).getText().toString().startsWith("Nous sommes désolé pour ce désagrément."));
+			sheet.onBackPressed();
+			sheet.findViewById(com.google.android.material.R.id.touch_outside).performClick();
+			assertTrue(sheet.isShowing());
+			assertFalse(activity.isFinishing());
+
+			sheet.findViewById(R.id.button1).performClick();
+			assertTrue(activity.isFinishing());
+			assertFalse(sheet.isShowing());
+		}
+		finally {
+			block.clear();
+			block.put("b1", null);
+			block.put("b2", null);
+			dbblock.updateChildren(block);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	@Test
+	public void aCrashIsReportedAtTheNextStart() throws InterruptedException {
+		final Throwable[] handedOn = new Throwable[1];
+		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn[0] = e);
+		try {
+			AbajadActivity activity = open("oui");
+			Thread crashing = new Thread(() -> {
+				throw new IllegalStateException("boom");
+			});
+			crashing.start();
+			crashing.join();
+			assertEquals("boom", handedOn[0].getMessage());
+			File trace = new File(activity.getFilesDir(), "stack.trace");
+			assertTrue(trace.exists());
+
+			HashMap<String, Object> before = read("dbEror");
+			int reports = before == null ? 0 : before.size();
+			open("oui");
+			HashMap<String, Object> after = read("dbEror");
+			assertEquals(reports + 1, after.size());
+			assertFalse(trace.exists());
+			HashMap<String, Object> report = null;
+			for (Object child : after.values()) {
+				if (((HashMap<String, Object>) child).get("error").toString().startsWith("java.lang.IllegalStateException: boom")) {
+					report = (HashMap<String, Object>) child;
+				}
+			}
+			assertTrue(report.get("time").toString().matches("\\d{4}"));
+			assertTrue(report.get("date").toString().matches("\\d{2}/\\d{2}/\\d{4}"));
+
+			open("oui");
+			assertEquals(reports + 1, read("dbEror").size());
+		}
+		finally {
+			Thread.setDefaultUncaughtExceptionHandler(previous);
+		}
 	}
 }
