@@ -35,11 +35,19 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
+/**
+ * Fragment holding the rows of a twelve-slot night schedule. Each row is a map in listmap with
+ * keys "t" for the time range, "p" for the label and "f" for the rating.
+ */
 public class NightFragmentActivity extends Fragment {
 	
 	private Timer _timer = new Timer();
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 	
+	/**
+	 * Row under construction. A new map is made before each add, so rows already in listmap are
+	 * never changed afterwards.
+	 */
 	private HashMap<String, Object> map2 = new HashMap<>();
 	
 	private SharedPreferences sp;
@@ -51,6 +59,9 @@ public class NightFragmentActivity extends Fragment {
 	private String t1 = "";
 	private String t2 = "";
 	private String result = "";
+	/**
+	 * Slot length in minutes read from "dtnight"; it may carry a fraction.
+	 */
 	private double var = 0;
 	private String minutes_out = "";
 	private String heure_out = "";
@@ -58,10 +69,17 @@ public class NightFragmentActivity extends Fragment {
 	private String H_helping = "";
 	private String muni = "";
 	
+	/**
+	 * Minutes lost by truncating var in each of the twelve slots, added back on the last slot
+	 * only.
+	 */
 	private double restant = 0;
 	private boolean dark = false;
 	
 	private HashMap<String, Object> map = new HashMap<>();
+	/**
+	 * Only grows: the day methods append to it and nothing here clears it.
+	 */
 	private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 	private Calendar cal = Calendar.getInstance();
 	private Calendar calendar = Calendar.getInstance();

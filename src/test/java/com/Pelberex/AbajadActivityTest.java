@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -284,5 +285,14 @@ public class AbajadActivityTest {
 		finally {
 			Thread.setDefaultUncaughtExceptionHandler(previous);
 		}
+	}
+
+	@Test
+	@Config(qualifiers = "night")
+	public void nightModeDrawsTheScreenDark() {
+		AbajadActivity activity = open("oui");
+		assertEquals(0xFF0B141B, activity.getWindow().getStatusBarColor());
+		assertEquals(0xFFFFFFFF, ((TextView) view(activity, R.id.autoCompleteTextView)).getCurrentTextColor());
+		assertEquals(0xFFFFFFFF, ((TextView) view(activity, R.id.poidsmystique)).getCurrentTextColor());
 	}
 }

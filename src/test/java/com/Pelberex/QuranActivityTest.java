@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuranActivityTest {
@@ -124,5 +126,14 @@ public class QuranActivityTest {
 		assertEquals(1, pager.getCurrentItem());
 		((SeekBar) activity.findViewById(R.id.seekbar1)).setProgress(0);
 		assertEquals(0, pager.getCurrentItem());
+	}
+
+	@Test
+	@Config(qualifiers = "night")
+	public void nightModeDrawsThePagesDark() {
+		putSourate("s1", "1", null);
+		View page = page(open().findViewById(R.id.viewpager1), "1");
+		assertEquals(0xFF424242, ((GradientDrawable) page.findViewById(R.id.linear9).getBackground()).getColor().getDefaultColor());
+		assertEquals(0xFFFFFFFF, text(page, R.id.surat_name).getCurrentTextColor());
 	}
 }
