@@ -14,7 +14,12 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MobileAds {
 
 	/** How long a load takes; a load never answers at once. */
-	public static final long LOAD_DELAY_MS = 1000;
+	private static final long LOAD_DELAY_MS = 1000;
+
+	/** Runs a load's answer on the main thread once the load has taken its time. */
+	public static void answerLoad(Runnable answer) {
+		new Handler(Looper.getMainLooper()).postDelayed(answer, LOAD_DELAY_MS);
+	}
 
 	public static void initialize(Context context) {
 	}

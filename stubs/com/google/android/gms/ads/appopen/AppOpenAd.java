@@ -6,8 +6,6 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -21,12 +19,12 @@ public class AppOpenAd {
 	private FullScreenContentCallback callback = new FullScreenContentCallback() {};
 
 	public static void load(Context context, String adUnitId, AdRequest request, int orientation, final AppOpenAdLoadCallback loadCallback) {
-		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+		MobileAds.answerLoad(new Runnable() {
 			@Override
 			public void run() {
 				loadCallback.onAdLoaded(new AppOpenAd());
 			}
-		}, MobileAds.LOAD_DELAY_MS);
+		});
 	}
 
 	public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -6,8 +6,6 @@ package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -19,12 +17,12 @@ public class RewardedAd {
 	private FullScreenContentCallback callback = new FullScreenContentCallback() {};
 
 	public static void load(Context context, String adUnitId, AdRequest request, final RewardedAdLoadCallback loadCallback) {
-		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+		MobileAds.answerLoad(new Runnable() {
 			@Override
 			public void run() {
 				loadCallback.onAdLoaded(new RewardedAd());
 			}
-		}, MobileAds.LOAD_DELAY_MS);
+		});
 	}
 
 	public void setFullScreenContentCallback(FullScreenContentCallback callback) {
