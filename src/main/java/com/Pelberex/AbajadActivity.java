@@ -526,7 +526,7 @@ public class AbajadActivity extends AppCompatActivity {
 																																collecteur2 += variAudio1;
 																															}
 																															else {
-																																// ئ, آ, ء, أ, ٱ and ؤ each weigh 1 in both tallies.
+																																// ئ, آ, ء, أ, إ, ٱ and ؤ each weigh 1 in both tallies.
 																																if (_text.contains("ئ")) {
 																																	variAudio =  len * 1;
 																																	collecteur += variAudio;
@@ -558,6 +558,8 @@ public class AbajadActivity extends AppCompatActivity {
 																																				if (_text.contains("إ")) {
 																																					variAudio =  len * 1;
 																																					collecteur += variAudio;
+																																					variAudio1 =  len * 1;
+																																					collecteur2 += variAudio1;
 																																				}
 																																				else {
 																																					if (_text.contains("ٱ")) {
@@ -1026,8 +1028,8 @@ public class AbajadActivity extends AppCompatActivity {
 		});
 		
 		// Each child's "verset" value is added to countries, the list backing the autocomplete
-		// suggestions. Every child is expected to carry a "verset" field, since neither the value
-		// nor the field is checked for null.
+		// suggestions, and taken out again when the child is removed. Every child is expected to
+		// carry a "verset" field, since neither the value nor the field is checked for null.
 		_versetRef_child_listener = new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
@@ -1055,7 +1057,7 @@ public class AbajadActivity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				countries.add(_childValue.get("verset").toString());
+				countries.remove(_childValue.get("verset").toString());
 			}
 			
 			@Override
@@ -1428,6 +1430,16 @@ public class AbajadActivity extends AppCompatActivity {
 		} catch (Exception e) {}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		versetRef.removeEventListener(_versetRef_child_listener);
+		dbEror.removeEventListener(_dbEror_child_listener);
+		dbblock.removeEventListener(_dbblock_child_listener);
+		surv.removeEventListener(_surv_child_listener);
+	}
+	
 	
 	/**
 	 * Gives _view a flat colour with rounded corners, with radius and elevation in pixels. _color
@@ -1536,8 +1548,7 @@ public class AbajadActivity extends AppCompatActivity {
 		// handlers, and each one writes the same file before passing the crash on.
 		Thread.setDefaultUncaughtExceptionHandler(new TopExceptionHandler(AbajadActivity.this));
 		final boolean[] contained = new boolean[1];
-		try {
-		    BufferedReader ins = new BufferedReader(new InputStreamReader(openFileInput("stack.trace")));
+		try (BufferedReader ins = new BufferedReader(new InputStreamReader(openFileInput("stack.trace")))) {
 		    String line;
 		    while ((line = ins.readLine()) != null) {
 		          trace += line + "\n";

@@ -96,6 +96,12 @@ public class NightFragmentActivity extends Fragment {
 		return _v;
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		dbEror.removeEventListener(_dbEror_child_listener);
+	}
+	
 	private void initialize(Bundle _savedInstanceState, View _v) {
 		ln_1 = _v.findViewById(R.id.ln_1);
 		listview1 = _v.findViewById(R.id.listview1);
@@ -4887,6 +4893,7 @@ public class NightFragmentActivity extends Fragment {
 		public View getView(final int _position, View _v, ViewGroup _container) {
 			LayoutInflater _inflater = getActivity().getLayoutInflater();
 			View _view = _v;
+			cal = Calendar.getInstance();
 			if (_view == null) {
 				_view = _inflater.inflate(R.layout.planete, null);
 			}

@@ -634,6 +634,16 @@ public class QuranActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		quran.removeEventListener(_quran_child_listener);
+		dbEror.removeEventListener(_dbEror_child_listener);
+		dbblock.removeEventListener(_dbblock_child_listener);
+		surv.removeEventListener(_surv_child_listener);
+	}
+	
 	public class Viewpager1Adapter extends PagerAdapter {
 		
 		Context _context;
@@ -667,6 +677,9 @@ public class QuranActivity extends AppCompatActivity {
 			// The object is always the View returned by instantiateItem, so the cast holds.
 			View v = (View) object;
 			container.removeView(v);
+			if (v.getTag() instanceof TimerTask) {
+				((TimerTask) v.getTag()).cancel();
+			}
 		}
 		
 		@Override
@@ -1517,7 +1530,8 @@ public class QuranActivity extends AppCompatActivity {
 					// Only pages at positions 0, 3, 6 and so on get a banner; every other page
 					// hides its banner frame. Each time such a page is instantiated, another
 					// repeating task is scheduled on the shared _timer, and ttimer then refers
-					// only to the newest task.
+					// only to the newest task. The page keeps its own task as its tag, and
+					// destroyItem cancels it.
 					if (_position % 3 == 0) {
 						ttimer = new TimerTask() {
 							@Override
@@ -1531,6 +1545,7 @@ public class QuranActivity extends AppCompatActivity {
 							}
 						};
 						_timer.scheduleAtFixedRate(ttimer, (int)(100), (int)(30000));
+						_v.setTag(ttimer);
 					}
 					else {
 						linear11.setVisibility(View.GONE);
@@ -1673,9 +1688,8 @@ public class QuranActivity extends AppCompatActivity {
 		hasTrace[0] = true;
 		
 		
-		try {
-			BufferedReader br = new BufferedReader(
-				new InputStreamReader(openFileInput("stack.trace"))      );
+		try (BufferedReader br = new BufferedReader(
+				new InputStreamReader(openFileInput("stack.trace"))      )) {
 			
 			String line=null;
 			while (( line = br.readLine()) != null) {

@@ -3,13 +3,16 @@ package com.Pelberex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -34,7 +37,9 @@ import java.time.Duration;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,6 +140,16 @@ public class AbajadActivityTest {
 		assertEquals("device1", record.get("key"));
 		assertTrue(record.get("trie").toString().matches("\\d{4}"));
 		assertFalse(record.get("uid").toString().isEmpty());
+	}
+
+	@Test
+	public void hamzaBelowAlifWeighsOneInBothTallies() throws InterruptedException {
+		AbajadActivity activity = open("oui");
+		((AutoCompleteTextView) view(activity, R.id.autoCompleteTextView)).setText("بإ");
+		view(activity, R.id.button1).performClick();
+		awaitPass(activity);
+		assertEquals("3", text(activity, R.id.poidsmystique));
+		assertEquals("3", text(activity, R.id.oriental));
 	}
 
 	@Test
@@ -246,6 +262,52 @@ public class AbajadActivityTest {
 			dbblock.updateChildren(block);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/** The timer threads running now. */
+	static Set<Thread> timers() {
+		Set<Thread> timers = new HashSet<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().startsWith("Timer-")) {
+				timers.add(thread);
+			}
+		}
+		return timers;
+	}
+
+	/** Closes the screen, then checks that its timer ends and that a block shows no sheet on it. */
+	static void closingStopsTheTimerAndTheListeners(Class<? extends Activity> screenClass) throws InterruptedException {
+		Set<Thread> before = timers();
+		ActivityController<? extends Activity> screen = Robolectric.buildActivity(screenClass).setup();
+		Set<Thread> timers = timers();
+		timers.removeAll(before);
+		assertFalse(timers.isEmpty());
+		screen.destroy();
+		for (Thread timer : timers) {
+			timer.join(2000);
+			assertFalse(timer.isAlive());
+		}
+		DatabaseReference dbblock = FirebaseDatabase.getInstance().getReference("dbblock");
+		HashMap<String, Object> block = new HashMap<>();
+		block.put("block", "oui");
+		dbblock.child("b3").updateChildren(block);
+		try {
+			shadowOf(Looper.getMainLooper()).idle();
+			for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+				assertNotSame(screen.get(), ((ContextWrapper) dialog.getContext()).getBaseContext());
+			}
+		}
+		finally {
+			block.clear();
+			block.put("b3", null);
+			dbblock.updateChildren(block);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	@Test
+	public void closingTheScreenStopsItsTimerAndListeners() throws InterruptedException {
+		closingStopsTheTimerAndTheListeners(AbajadActivity.class);
 	}
 
 	@Test

@@ -94,6 +94,11 @@ public class NightFragmentActivityTest {
 		setClock(12, 20);
 		list = nightHours("false", "Dimanche", "12", "10", "60");
 		assertEquals("0:50 restantes", text(list.getAdapter().getView(0, null, list), R.id.expiry));
+
+		// A row bound later counts from the time it is bound, not from when the screen opened.
+		list = nightHours("false", "Dimanche", "12", "10", "60");
+		setClock(12, 45);
+		assertEquals("0:25 restantes", text(list.getAdapter().getView(0, null, list), R.id.expiry));
 	}
 
 	@Test

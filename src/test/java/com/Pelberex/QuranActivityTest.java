@@ -117,6 +117,11 @@ public class QuranActivityTest {
 	}
 
 	@Test
+	public void closingTheScreenStopsItsTimerAndListeners() throws InterruptedException {
+		AbajadActivityTest.closingStopsTheTimerAndTheListeners(QuranActivity.class);
+	}
+
+	@Test
 	public void seekBarMovesThePager() {
 		putSourate("s1", "1", null);
 		putSourate("s2", "2", null);

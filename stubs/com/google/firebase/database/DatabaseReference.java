@@ -63,6 +63,12 @@ public class DatabaseReference {
 		}
 	}
 
+	public void removeEventListener(ChildEventListener listener) {
+		synchronized (database) {
+			database.childListeners.remove(listener);
+		}
+	}
+
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		synchronized (database) {
 			final DataSnapshot snapshot = new DataSnapshot(key(), FirebaseDatabase.copy(valueIn(database.root)));
