@@ -134,35 +134,35 @@ public class AbajadActivity extends AppCompatActivity {
 	private TimerTask timer_ads;
 	
 	/**
-	 * excellent is 0 before a pass and 1 once one has started. varsace is the index of the next
-	 * letter to feed, running 0 to 38.
+	 * passStarted is 0 before a pass and 1 once one has started. letterIndex is the index of the
+	 * next letter to feed, running 0 to 38.
 	 */
-	private double excellent = 0;
-	private double varsace = 0;
+	private double passStarted = 0;
+	private double letterIndex = 0;
 	private TimerTask t;
-	private double variAudio = 0;
+	private double weightedValue = 0;
 	/**
 	 * collecteur and collecteur2 are the running tallies shown in poidsmystique and oriental.
 	 */
 	private double collecteur = 0;
-	private double var = 0;
-	private double len = 0;
-	private double total = 0;
-	private double varCustom = 0;
-	private String catchVar = "";
-	private String str = "";
+	private double patternLength = 0;
+	private double occurrences = 0;
+	private double windowStart = 0;
+	private double divisor = 0;
+	private String poidsmystiqueText = "";
+	private String letters = "";
 	private HashMap<String, Object> map = new HashMap<>();
-	private double variAudio1 = 0;
+	private double weightedValue2 = 0;
 	private double collecteur2 = 0;
-	private String catch2 = "";
-	private double var2 = 0;
+	private String orientalText = "";
+	private double divisor2 = 0;
 	private HashMap<String, Object> map2 = new HashMap<>();
 	private boolean dark = false;
 	private HashMap<String, Object> mp = new HashMap<>();
 	private String dbchild = "";
 	private String trace = "";
 	
-	private ArrayList<String> countries = new ArrayList<>();
+	private ArrayList<String> versets = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> list = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> list2 = new ArrayList<>();
 	private Intent intent = new Intent();
@@ -277,150 +277,150 @@ public class AbajadActivity extends AppCompatActivity {
 			@Override
 			public void onTextChanged(final CharSequence _charSeq, int _start, int _before, int _count) {
 				final String _text = _charSeq.toString();
-				// str is taken as plain text, which drops the spans from the previous letter, so
-				// only the current letter ends up highlighted.
-				str = edittext2.getText().toString();
-				Spannable textt = new SpannableString(str);
-				ForegroundColorSpan fcsRed = new ForegroundColorSpan(0xFFFF0000);
-				BackgroundColorSpan bcsRed = new BackgroundColorSpan(0xFFFFFF00);
-				var = _text.length();
-				len = 0;
-				total = 0;
+				// letters is taken as plain text, which drops the spans from the previous letter,
+				// so only the current letter ends up highlighted.
+				letters = edittext2.getText().toString();
+				Spannable highlighted = new SpannableString(letters);
+				ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.RED);
+				BackgroundColorSpan bcsYellow = new BackgroundColorSpan(Color.YELLOW);
+				patternLength = _text.length();
+				occurrences = 0;
+				windowStart = 0;
 				// Counting only starts when the pattern occurs. This also keeps the substring
-				// window below inside str, because a pattern longer than str is never contained in
-				// it.
-				if (str.contains(_text)) {
-					// An empty pattern is contained in every string. This guard leaves len at 0,
-					// so the tallies do not change for empty input.
-					if (var > 0) {
+				// window below inside letters, because a pattern longer than letters is never
+				// contained in it.
+				if (letters.contains(_text)) {
+					// An empty pattern is contained in every string. This guard leaves occurrences
+					// at 0, so the tallies do not change for empty input.
+					if (patternLength > 0) {
 						// Slides a window of the pattern's length over every start position and
-						// counts exact matches, overlapping ones included. Example: str "بابا"
-						// with pattern "ب" checks 4 windows and finds 2, so len is 2.
-						for(int _repeat31 = 0; _repeat31 < (int)(str.length()-var+1); _repeat31++) {
-							if (str.substring((int)(total), (int)(total+var)).equals(_text)) {
-								total++;
-								len++;
+						// counts exact matches, overlapping ones included. Example: letters
+						// "بابا" with pattern "ب" checks 4 windows and finds 2, so occurrences is 2.
+						for(int _repeat31 = 0; _repeat31 < (int)(letters.length()-patternLength+1); _repeat31++) {
+							if (letters.substring((int)(windowStart), (int)(windowStart+patternLength)).equals(_text)) {
+								windowStart++;
+								occurrences++;
 							}
 							else {
-								total++;
+								windowStart++;
 							}
 						}
 						// Marks each occurrence that was counted. The search restarts one past the
 						// previous hit, so overlapping matches are marked the same way they were
 						// counted.
-						int thisz = 0;
-						for(int _repeat325 = 0; _repeat325 < (int)(len); _repeat325++) {
-							int cont = str.indexOf(_text.toString(), thisz);
-							textt.setSpan(CharacterStyle.wrap(fcsRed), cont, cont + _text.length(), 0);
-							textt.setSpan(CharacterStyle.wrap(bcsRed), cont, cont + _text.length(), 0);
-							thisz = cont + 1;
+						int searchFrom = 0;
+						for(int _repeat325 = 0; _repeat325 < (int)(occurrences); _repeat325++) {
+							int found = letters.indexOf(_text, searchFrom);
+							highlighted.setSpan(CharacterStyle.wrap(fcsRed), found, found + _text.length(), 0);
+							highlighted.setSpan(CharacterStyle.wrap(bcsYellow), found, found + _text.length(), 0);
+							searchFrom = found + 1;
 						}
 					}
 				}
 				// Replacing edittext2's text fires edittext2's own watcher, which refreshes the
 				// letter count in textview1.
-				edittext2.setText(textt);
+				edittext2.setText(highlighted);
 				// The first matching letter in this chain decides the weight, so each branch
 				// expects edittext3 to hold one letter at a time, as the timer sets it. The ا step
 				// assigns instead of adding: ا is always the first letter of a pass, so it
 				// restarts both tallies. Example: "صبر" gives collecteur 60 + 2 + 200 = 262 and
 				// collecteur2 90 + 2 + 200 = 292.
 				if (_text.contains("ا")) {
-					variAudio =  len * 1;
-					collecteur = variAudio;
-					variAudio1 =  len * 1;
-					collecteur2 = variAudio1;
+					weightedValue =  occurrences * 1;
+					collecteur = weightedValue;
+					weightedValue2 =  occurrences * 1;
+					collecteur2 = weightedValue2;
 				}
 				else {
 					if (_text.contains("ب")) {
-						variAudio =  len * 2;
-						collecteur += variAudio;
-						variAudio1 =  len * 2;
-						collecteur2 += variAudio1;
+						weightedValue =  occurrences * 2;
+						collecteur += weightedValue;
+						weightedValue2 =  occurrences * 2;
+						collecteur2 += weightedValue2;
 					}
 					else {
 						if (_text.contains("ج")) {
-							variAudio =  len * 3;
-							collecteur += variAudio;
-							variAudio1 =  len * 3;
-							collecteur2 += variAudio1;
+							weightedValue =  occurrences * 3;
+							collecteur += weightedValue;
+							weightedValue2 =  occurrences * 3;
+							collecteur2 += weightedValue2;
 						}
 						else {
 							if (_text.contains("د")) {
-								variAudio =  len * 4;
-								collecteur += variAudio;
-								variAudio1 =  len * 4;
-								collecteur2 += variAudio1;
+								weightedValue =  occurrences * 4;
+								collecteur += weightedValue;
+								weightedValue2 =  occurrences * 4;
+								collecteur2 += weightedValue2;
 							}
 							else {
 								if (_text.contains("ه")) {
-									variAudio =  len * 5;
-									collecteur += variAudio;
-									variAudio1 =  len * 5;
-									collecteur2 += variAudio1;
+									weightedValue =  occurrences * 5;
+									collecteur += weightedValue;
+									weightedValue2 =  occurrences * 5;
+									collecteur2 += weightedValue2;
 								}
 								else {
 									if (_text.contains("و")) {
-										variAudio =  len * 6;
-										collecteur += variAudio;
-										variAudio1 =  len * 6;
-										collecteur2 += variAudio1;
+										weightedValue =  occurrences * 6;
+										collecteur += weightedValue;
+										weightedValue2 =  occurrences * 6;
+										collecteur2 += weightedValue2;
 									}
 									else {
 										if (_text.contains("ز")) {
-											variAudio =  len * 7;
-											collecteur += variAudio;
-											variAudio1 =  len * 7;
-											collecteur2 += variAudio1;
+											weightedValue =  occurrences * 7;
+											collecteur += weightedValue;
+											weightedValue2 =  occurrences * 7;
+											collecteur2 += weightedValue2;
 										}
 										else {
 											if (_text.contains("ح")) {
-												variAudio =  len * 8;
-												collecteur += variAudio;
-												variAudio1 =  len * 8;
-												collecteur2 += variAudio1;
+												weightedValue =  occurrences * 8;
+												collecteur += weightedValue;
+												weightedValue2 =  occurrences * 8;
+												collecteur2 += weightedValue2;
 											}
 											else {
 												if (_text.contains("ط")) {
-													variAudio =  len * 9;
-													collecteur += variAudio;
-													variAudio1 =  len * 9;
-													collecteur2 += variAudio1;
+													weightedValue =  occurrences * 9;
+													collecteur += weightedValue;
+													weightedValue2 =  occurrences * 9;
+													collecteur2 += weightedValue2;
 												}
 												else {
 													if (_text.contains("\u064a")) {
-														variAudio =  len * 10;
-														collecteur += variAudio;
-														variAudio1 =  len * 10;
-														collecteur2 += variAudio1;
+														weightedValue =  occurrences * 10;
+														collecteur += weightedValue;
+														weightedValue2 =  occurrences * 10;
+														collecteur2 += weightedValue2;
 													}
 													else {
 														if (_text.contains("\u0643")) {
-															variAudio =  len * 20;
-															collecteur += variAudio;
-															variAudio1 =  len * 20;
-															collecteur2 += variAudio1;
+															weightedValue =  occurrences * 20;
+															collecteur += weightedValue;
+															weightedValue2 =  occurrences * 20;
+															collecteur2 += weightedValue2;
 														}
 														else {
 															if (_text.contains("ل")) {
-																variAudio =  len * 30;
-																collecteur += variAudio;
-																variAudio1 =  len * 30;
-																collecteur2 += variAudio1;
+																weightedValue =  occurrences * 30;
+																collecteur += weightedValue;
+																weightedValue2 =  occurrences * 30;
+																collecteur2 += weightedValue2;
 															}
 															else {
 																if (_text.contains("م")) {
-																	variAudio =  len * 40;
-																	collecteur += variAudio;
-																	variAudio1 =  len * 40;
-																	collecteur2 += variAudio1;
+																	weightedValue =  occurrences * 40;
+																	collecteur += weightedValue;
+																	weightedValue2 =  occurrences * 40;
+																	collecteur2 += weightedValue2;
 																}
 																else {
 																	if (_text.contains("ن")) {
-																		variAudio =  len * 50;
-																		collecteur += variAudio;
-																		variAudio1 =  len * 50;
-																		collecteur2 += variAudio1;
+																		weightedValue =  occurrences * 50;
+																		collecteur += weightedValue;
+																		weightedValue2 =  occurrences * 50;
+																		collecteur2 += weightedValue2;
 																	}
 																	else {
 																		// From here a few letters weigh differently in the
@@ -429,174 +429,174 @@ public class AbajadActivity extends AppCompatActivity {
 																		// 1000/300. Any change to one column has to be made
 																		// deliberately in the other.
 																		if (_text.contains("ص")) {
-																			variAudio =  len * 60;
-																			collecteur += variAudio;
-																			variAudio1 =  len * 90;
-																			collecteur2 += variAudio1;
+																			weightedValue =  occurrences * 60;
+																			collecteur += weightedValue;
+																			weightedValue2 =  occurrences * 90;
+																			collecteur2 += weightedValue2;
 																		}
 																		else {
 																			if (_text.contains("ع")) {
-																				variAudio =  len * 70;
-																				collecteur += variAudio;
-																				variAudio1 =  len * 70;
-																				collecteur2 += variAudio1;
+																				weightedValue =  occurrences * 70;
+																				collecteur += weightedValue;
+																				weightedValue2 =  occurrences * 70;
+																				collecteur2 += weightedValue2;
 																			}
 																			else {
 																				if (_text.contains("ف")) {
-																					variAudio =  len * 80;
-																					collecteur += variAudio;
-																					variAudio1 =  len * 80;
-																					collecteur2 += variAudio1;
+																					weightedValue =  occurrences * 80;
+																					collecteur += weightedValue;
+																					weightedValue2 =  occurrences * 80;
+																					collecteur2 += weightedValue2;
 																				}
 																				else {
 																					if (_text.contains("ض")) {
-																						variAudio =  len * 90;
-																						collecteur += variAudio;
-																						variAudio1 =  len * 800;
-																						collecteur2 += variAudio1;
+																						weightedValue =  occurrences * 90;
+																						collecteur += weightedValue;
+																						weightedValue2 =  occurrences * 800;
+																						collecteur2 += weightedValue2;
 																					}
 																					else {
 																						if (_text.contains("ق")) {
-																							variAudio =  len * 100;
-																							collecteur += variAudio;
-																							variAudio1 =  len * 100;
-																							collecteur2 += variAudio1;
+																							weightedValue =  occurrences * 100;
+																							collecteur += weightedValue;
+																							weightedValue2 =  occurrences * 100;
+																							collecteur2 += weightedValue2;
 																						}
 																						else {
 																							if (_text.contains("ر")) {
-																								variAudio =  len * 200;
-																								collecteur += variAudio;
-																								variAudio1 =  len * 200;
-																								collecteur2 += variAudio1;
+																								weightedValue =  occurrences * 200;
+																								collecteur += weightedValue;
+																								weightedValue2 =  occurrences * 200;
+																								collecteur2 += weightedValue2;
 																							}
 																							else {
 																								if (_text.contains("س")) {
-																									variAudio =  len * 300;
-																									collecteur += variAudio;
-																									variAudio1 =  len * 60;
-																									collecteur2 += variAudio1;
+																									weightedValue =  occurrences * 300;
+																									collecteur += weightedValue;
+																									weightedValue2 =  occurrences * 60;
+																									collecteur2 += weightedValue2;
 																								}
 																								else {
 																									if (_text.contains("ت")) {
-																										variAudio =  len * 400;
-																										collecteur += variAudio;
-																										variAudio1 =  len * 400;
-																										collecteur2 += variAudio1;
+																										weightedValue =  occurrences * 400;
+																										collecteur += weightedValue;
+																										weightedValue2 =  occurrences * 400;
+																										collecteur2 += weightedValue2;
 																									}
 																									else {
 																										if (_text.contains("ث")) {
-																											variAudio =  len * 500;
-																											collecteur += variAudio;
-																											variAudio1 =  len * 500;
-																											collecteur2 += variAudio1;
+																											weightedValue =  occurrences * 500;
+																											collecteur += weightedValue;
+																											weightedValue2 =  occurrences * 500;
+																											collecteur2 += weightedValue2;
 																										}
 																										else {
 																											if (_text.contains("خ")) {
-																												variAudio =  len * 600;
-																												collecteur += variAudio;
-																												variAudio1 =  len * 600;
-																												collecteur2 += variAudio1;
+																												weightedValue =  occurrences * 600;
+																												collecteur += weightedValue;
+																												weightedValue2 =  occurrences * 600;
+																												collecteur2 += weightedValue2;
 																											}
 																											else {
 																												if (_text.contains("ذ")) {
-																													variAudio =  len * 700;
-																													collecteur += variAudio;
-																													variAudio1 =  len * 700;
-																													collecteur2 += variAudio1;
+																													weightedValue =  occurrences * 700;
+																													collecteur += weightedValue;
+																													weightedValue2 =  occurrences * 700;
+																													collecteur2 += weightedValue2;
 																												}
 																												else {
 																													if (_text.contains("ظ")) {
-																														variAudio =  len * 800;
-																														collecteur += variAudio;
-																														variAudio1 =  len * 900;
-																														collecteur2 += variAudio1;
+																														weightedValue =  occurrences * 800;
+																														collecteur += weightedValue;
+																														weightedValue2 =  occurrences * 900;
+																														collecteur2 += weightedValue2;
 																													}
 																													else {
 																														if (_text.contains("غ")) {
-																															variAudio =  len * 900;
-																															collecteur += variAudio;
-																															variAudio1 =  len * 1000;
-																															collecteur2 += variAudio1;
+																															weightedValue =  occurrences * 900;
+																															collecteur += weightedValue;
+																															weightedValue2 =  occurrences * 1000;
+																															collecteur2 += weightedValue2;
 																														}
 																														else {
 																															if (_text.contains("ش")) {
-																																variAudio =  len * 1000;
-																																collecteur += variAudio;
-																																variAudio1 =  len * 300;
-																																collecteur2 += variAudio1;
+																																weightedValue =  occurrences * 1000;
+																																collecteur += weightedValue;
+																																weightedValue2 =  occurrences * 300;
+																																collecteur2 += weightedValue2;
 																															}
 																															else {
 																																// ئ, آ, ء, أ, إ, ٱ and ؤ each weigh 1 in both tallies.
 																																if (_text.contains("ئ")) {
-																																	variAudio =  len * 1;
-																																	collecteur += variAudio;
-																																	variAudio1 =  len * 1;
-																																	collecteur2 += variAudio1;
+																																	weightedValue =  occurrences * 1;
+																																	collecteur += weightedValue;
+																																	weightedValue2 =  occurrences * 1;
+																																	collecteur2 += weightedValue2;
 																																}
 																																else {
 																																	if (_text.contains("آ")) {
-																																		variAudio =  len * 1;
-																																		collecteur += variAudio;
-																																		variAudio1 =  len * 1;
-																																		collecteur2 += variAudio1;
+																																		weightedValue =  occurrences * 1;
+																																		collecteur += weightedValue;
+																																		weightedValue2 =  occurrences * 1;
+																																		collecteur2 += weightedValue2;
 																																	}
 																																	else {
 																																		if (_text.contains("ء")) {
-																																			variAudio =  len * 1;
-																																			collecteur += variAudio;
-																																			variAudio1 =  len * 1;
-																																			collecteur2 += variAudio1;
+																																			weightedValue =  occurrences * 1;
+																																			collecteur += weightedValue;
+																																			weightedValue2 =  occurrences * 1;
+																																			collecteur2 += weightedValue2;
 																																		}
 																																		else {
 																																			if (_text.contains("أ")) {
-																																				variAudio =  len * 1;
-																																				collecteur += variAudio;
-																																				variAudio1 =  len * 1;
-																																				collecteur2 += variAudio1;
+																																				weightedValue =  occurrences * 1;
+																																				collecteur += weightedValue;
+																																				weightedValue2 =  occurrences * 1;
+																																				collecteur2 += weightedValue2;
 																																			}
 																																			else {
 																																				if (_text.contains("إ")) {
-																																					variAudio =  len * 1;
-																																					collecteur += variAudio;
-																																					variAudio1 =  len * 1;
-																																					collecteur2 += variAudio1;
+																																					weightedValue =  occurrences * 1;
+																																					collecteur += weightedValue;
+																																					weightedValue2 =  occurrences * 1;
+																																					collecteur2 += weightedValue2;
 																																				}
 																																				else {
 																																					if (_text.contains("ٱ")) {
-																																						variAudio =  len * 1;
-																																						collecteur += variAudio;
-																																						variAudio1 =  len * 1;
-																																						collecteur2 += variAudio1;
+																																						weightedValue =  occurrences * 1;
+																																						collecteur += weightedValue;
+																																						weightedValue2 =  occurrences * 1;
+																																						collecteur2 += weightedValue2;
 																																					}
 																																					else {
 																																						// U+06A9 weighs 20, the same as U+0643. ى weighs 10,
 																																						// the same as U+064A. ة weighs 5, the same as ه.
 																																						if (_text.contains("\u06a9")) {
-																																							variAudio =  len * 20;
-																																							collecteur += variAudio;
-																																							variAudio1 =  len * 20;
-																																							collecteur2 += variAudio1;
+																																							weightedValue =  occurrences * 20;
+																																							collecteur += weightedValue;
+																																							weightedValue2 =  occurrences * 20;
+																																							collecteur2 += weightedValue2;
 																																						}
 																																						else {
 																																							if (_text.contains("ؤ")) {
-																																								variAudio =  len * 1;
-																																								collecteur += variAudio;
-																																								variAudio1 =  len * 1;
-																																								collecteur2 += variAudio1;
+																																								weightedValue =  occurrences * 1;
+																																								collecteur += weightedValue;
+																																								weightedValue2 =  occurrences * 1;
+																																								collecteur2 += weightedValue2;
 																																							}
 																																							else {
 																																								if (_text.contains("ى")) {
-																																									variAudio =  len * 10;
-																																									collecteur += variAudio;
-																																									variAudio1 =  len * 10;
-																																									collecteur2 += variAudio1;
+																																									weightedValue =  occurrences * 10;
+																																									collecteur += weightedValue;
+																																									weightedValue2 =  occurrences * 10;
+																																									collecteur2 += weightedValue2;
 																																								}
 																																								else {
 																																									if (_text.contains("ة")) {
-																																										variAudio =  len * 5;
-																																										collecteur += variAudio;
-																																										variAudio1 =  len * 5;
-																																										collecteur2 += variAudio1;
+																																										weightedValue =  occurrences * 5;
+																																										collecteur += weightedValue;
+																																										weightedValue2 =  occurrences * 5;
+																																										collecteur2 += weightedValue2;
 																																									}
 																																								}
 																																							}
@@ -658,12 +658,12 @@ public class AbajadActivity extends AppCompatActivity {
 				// Only the stored values "oui" and "non" lead anywhere. With any other value, or
 				// none, a tap does nothing.
 				if (sp.getString("payement", "").equals("oui")) {
-					// The first tap starts a pass. A tap while excellent is 1 relaunches the
+					// The first tap starts a pass. A tap while passStarted is 1 relaunches the
 					// activity instead of starting a second pass.
-					if (excellent == 0) {
-						excellent = 1;
+					if (passStarted == 0) {
+						passStarted = 1;
 						// Each tick puts the next letter into edittext3, whose watcher adds that
-						// letter's weight. varsace walks 0 to 37, giving 38 letters per pass.
+						// letter's weight. letterIndex walks 0 to 37, giving 38 letters per pass.
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -671,193 +671,193 @@ public class AbajadActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										{
-											if (varsace == 0) {
-												varsace += 1;
+											if (letterIndex == 0) {
+												letterIndex += 1;
 												edittext3.setText("ا");
 											}
 											else {
-												if (varsace == 1) {
-													varsace += 1;
+												if (letterIndex == 1) {
+													letterIndex += 1;
 													edittext3.setText("ب");
 												}
 												else {
-													if (varsace == 2) {
-														varsace += 1;
+													if (letterIndex == 2) {
+														letterIndex += 1;
 														edittext3.setText("ج");
 													}
 													else {
-														if (varsace == 3) {
-															varsace += 1;
+														if (letterIndex == 3) {
+															letterIndex += 1;
 															edittext3.setText("د");
 														}
 														else {
-															if (varsace == 4) {
-																varsace += 1;
+															if (letterIndex == 4) {
+																letterIndex += 1;
 																edittext3.setText("ه");
 															}
 															else {
-																if (varsace == 5) {
-																	varsace += 1;
+																if (letterIndex == 5) {
+																	letterIndex += 1;
 																	edittext3.setText("و");
 																}
 																else {
-																	if (varsace == 6) {
-																		varsace += 1;
+																	if (letterIndex == 6) {
+																		letterIndex += 1;
 																		edittext3.setText("ز");
 																	}
 																	else {
-																		if (varsace == 7) {
-																			varsace += 1;
+																		if (letterIndex == 7) {
+																			letterIndex += 1;
 																			edittext3.setText("ح");
 																		}
 																		else {
-																			if (varsace == 8) {
-																				varsace += 1;
+																			if (letterIndex == 8) {
+																				letterIndex += 1;
 																				edittext3.setText("ط");
 																			}
 																			else {
-																				if (varsace == 9) {
-																					varsace += 1;
+																				if (letterIndex == 9) {
+																					letterIndex += 1;
 																					edittext3.setText("\u064a");
 																				}
 																				else {
-																					if (varsace == 10) {
-																						varsace += 1;
+																					if (letterIndex == 10) {
+																						letterIndex += 1;
 																						edittext3.setText("\u0643");
 																					}
 																					else {
-																						if (varsace == 11) {
-																							varsace += 1;
+																						if (letterIndex == 11) {
+																							letterIndex += 1;
 																							edittext3.setText("ل");
 																						}
 																						else {
-																							if (varsace == 12) {
-																								varsace += 1;
+																							if (letterIndex == 12) {
+																								letterIndex += 1;
 																								edittext3.setText("م");
 																							}
 																							else {
-																								if (varsace == 13) {
-																									varsace += 1;
+																								if (letterIndex == 13) {
+																									letterIndex += 1;
 																									edittext3.setText("ن");
 																								}
 																								else {
-																									if (varsace == 14) {
-																										varsace += 1;
+																									if (letterIndex == 14) {
+																										letterIndex += 1;
 																										edittext3.setText("ص");
 																									}
 																									else {
-																										if (varsace == 15) {
-																											varsace += 1;
+																										if (letterIndex == 15) {
+																											letterIndex += 1;
 																											edittext3.setText("ع");
 																										}
 																										else {
-																											if (varsace == 16) {
-																												varsace += 1;
+																											if (letterIndex == 16) {
+																												letterIndex += 1;
 																												edittext3.setText("ف");
 																											}
 																											else {
-																												if (varsace == 17) {
-																													varsace += 1;
+																												if (letterIndex == 17) {
+																													letterIndex += 1;
 																													edittext3.setText("ض");
 																												}
 																												else {
-																													if (varsace == 18) {
-																														varsace += 1;
+																													if (letterIndex == 18) {
+																														letterIndex += 1;
 																														edittext3.setText("ق");
 																													}
 																													else {
-																														if (varsace == 19) {
-																															varsace += 1;
+																														if (letterIndex == 19) {
+																															letterIndex += 1;
 																															edittext3.setText("ر");
 																														}
 																														else {
-																															if (varsace == 20) {
-																																varsace += 1;
+																															if (letterIndex == 20) {
+																																letterIndex += 1;
 																																edittext3.setText("س");
 																															}
 																															else {
-																																if (varsace == 21) {
-																																	varsace += 1;
+																																if (letterIndex == 21) {
+																																	letterIndex += 1;
 																																	edittext3.setText("ت");
 																																}
 																																else {
-																																	if (varsace == 22) {
-																																		varsace += 1;
+																																	if (letterIndex == 22) {
+																																		letterIndex += 1;
 																																		edittext3.setText("ث");
 																																	}
 																																	else {
-																																		if (varsace == 23) {
-																																			varsace += 1;
+																																		if (letterIndex == 23) {
+																																			letterIndex += 1;
 																																			edittext3.setText("خ");
 																																		}
 																																		else {
-																																			if (varsace == 24) {
-																																				varsace += 1;
+																																			if (letterIndex == 24) {
+																																				letterIndex += 1;
 																																				edittext3.setText("ذ");
 																																			}
 																																			else {
-																																				if (varsace == 25) {
-																																					varsace += 1;
+																																				if (letterIndex == 25) {
+																																					letterIndex += 1;
 																																					edittext3.setText("ظ");
 																																				}
 																																				else {
-																																					if (varsace == 26) {
-																																						varsace += 1;
+																																					if (letterIndex == 26) {
+																																						letterIndex += 1;
 																																						edittext3.setText("غ");
 																																					}
 																																					else {
-																																						if (varsace == 27) {
-																																							varsace += 1;
+																																						if (letterIndex == 27) {
+																																							letterIndex += 1;
 																																							edittext3.setText("ش");
 																																						}
 																																						else {
-																																							if (varsace == 28) {
-																																								varsace += 1;
+																																							if (letterIndex == 28) {
+																																								letterIndex += 1;
 																																								edittext3.setText("آ");
 																																							}
 																																							else {
-																																								if (varsace == 29) {
-																																									varsace += 1;
+																																								if (letterIndex == 29) {
+																																									letterIndex += 1;
 																																									edittext3.setText("ء");
 																																								}
 																																								else {
-																																									if (varsace == 30) {
-																																										varsace += 1;
+																																									if (letterIndex == 30) {
+																																										letterIndex += 1;
 																																										edittext3.setText("أ");
 																																									}
 																																									else {
-																																										if (varsace == 31) {
-																																											varsace += 1;
+																																										if (letterIndex == 31) {
+																																											letterIndex += 1;
 																																											edittext3.setText("إ");
 																																										}
 																																										else {
-																																											if (varsace == 32) {
-																																												varsace += 1;
+																																											if (letterIndex == 32) {
+																																												letterIndex += 1;
 																																												edittext3.setText("ٱ");
 																																											}
 																																											else {
-																																												if (varsace == 33) {
-																																													varsace += 1;
+																																												if (letterIndex == 33) {
+																																													letterIndex += 1;
 																																													edittext3.setText("ة");
 																																												}
 																																												else {
-																																													if (varsace == 34) {
-																																														varsace += 1;
+																																													if (letterIndex == 34) {
+																																														letterIndex += 1;
 																																														edittext3.setText("ى");
 																																													}
 																																													else {
-																																														if (varsace == 35) {
-																																															varsace += 1;
+																																														if (letterIndex == 35) {
+																																															letterIndex += 1;
 																																															edittext3.setText("ئ");
 																																														}
 																																														else {
-																																															if (varsace == 36) {
-																																																varsace += 1;
+																																															if (letterIndex == 36) {
+																																																letterIndex += 1;
 																																																edittext3.setText("ؤ");
 																																															}
 																																															else {
-																																																if (varsace == 37) {
-																																																	varsace += 1;
+																																																if (letterIndex == 37) {
+																																																	letterIndex += 1;
 																																																	edittext3.setText("\u06a9");
 																																																	// At this point t holds this letter task, because
 																																																	// the button reassigned it. Only the letter task
@@ -867,50 +867,50 @@ public class AbajadActivity extends AppCompatActivity {
 																																																	{
 																																																		// The totals are read while still unformatted.
 																																																		// Formatting is the last step of this block.
-																																																		catchVar = poidsmystique.getText().toString();
-																																																		varCustom = 0;
-																																																		catch2 = oriental.getText().toString();
-																																																		var2 = 0;
+																																																		poidsmystiqueText = poidsmystique.getText().toString();
+																																																		divisor = 0;
+																																																		orientalText = oriental.getText().toString();
+																																																		divisor2 = 0;
 																																																	}
 																																																	// Trial division from 1 to N lists every divisor
 																																																	// except 1 and N as "N=quotientxdivisor". Example: N
 																																																	// = 12 yields 12=6x2, 12=4x3, 12=3x4, 12=2x6. The
 																																																	// loop runs N times on the UI thread. N of 0 or a
 																																																	// prime leaves the list empty.
-																																																	for(int _repeat478 = 0; _repeat478 < (int)(Double.parseDouble(catchVar)); _repeat478++) {
-																																																		varCustom++;
-																																																		if (Double.parseDouble(catchVar)%varCustom == 0 && varCustom != 1 && varCustom != Double.parseDouble(catchVar)) {
+																																																	for(int _repeat478 = 0; _repeat478 < (int)(Double.parseDouble(poidsmystiqueText)); _repeat478++) {
+																																																		divisor++;
+																																																		if (Double.parseDouble(poidsmystiqueText)%divisor == 0 && divisor != 1 && divisor != Double.parseDouble(poidsmystiqueText)) {
 																																																			// Divisor 19 rows get a "color" key, and Lv_1Adapter
 																																																			// draws those rows in red.
-																																																			if (varCustom == 19) {
+																																																			if (divisor == 19) {
 																																																				map = new HashMap<>();
-																																																				map.put("div", catchVar.concat("=".concat(String.valueOf((long)(Double.parseDouble(catchVar)/varCustom)).concat("x".concat(String.valueOf((long)(varCustom)))))));
+																																																				map.put("div", poidsmystiqueText.concat("=".concat(String.valueOf((long)(Double.parseDouble(poidsmystiqueText)/divisor)).concat("x".concat(String.valueOf((long)(divisor)))))));
 																																																				map.put("color", "red");
 																																																				list.add(map);
 																																																			}
 																																																			else {
 																																																				map = new HashMap<>();
-																																																				map.put("div", catchVar.concat("=".concat(String.valueOf((long)(Double.parseDouble(catchVar)/varCustom)).concat("x".concat(String.valueOf((long)(varCustom)))))));
+																																																				map.put("div", poidsmystiqueText.concat("=".concat(String.valueOf((long)(Double.parseDouble(poidsmystiqueText)/divisor)).concat("x".concat(String.valueOf((long)(divisor)))))));
 																																																				list.add(map);
 																																																			}
 																																																		}
 																																																	}
 																																																	lv_1.setAdapter(new Lv_1Adapter(list));
 																																																	((BaseAdapter)lv_1.getAdapter()).notifyDataSetChanged();
-																																																	for(int _repeat625 = 0; _repeat625 < (int)(Double.parseDouble(catch2)); _repeat625++) {
-																																																		var2++;
-																																																		if (Double.parseDouble(catch2)%var2 == 0 && var2 != 1 && var2 != Double.parseDouble(catch2)) {
+																																																	for(int _repeat625 = 0; _repeat625 < (int)(Double.parseDouble(orientalText)); _repeat625++) {
+																																																		divisor2++;
+																																																		if (Double.parseDouble(orientalText)%divisor2 == 0 && divisor2 != 1 && divisor2 != Double.parseDouble(orientalText)) {
 																																																			// Rows for divisor 19 get "color1", which
 																																																			// Lv_2Adapter draws in red.
-																																																			if (var2 == 19) {
+																																																			if (divisor2 == 19) {
 																																																				map2 = new HashMap<>();
-																																																				map2.put("div1", catch2.concat("=".concat(String.valueOf((long)(Double.parseDouble(catch2)/var2)).concat("x".concat(String.valueOf((long)(var2)))))));
+																																																				map2.put("div1", orientalText.concat("=".concat(String.valueOf((long)(Double.parseDouble(orientalText)/divisor2)).concat("x".concat(String.valueOf((long)(divisor2)))))));
 																																																				map2.put("color1", "red");
 																																																				list2.add(map2);
 																																																			}
 																																																			else {
 																																																				map2 = new HashMap<>();
-																																																				map2.put("div1", catch2.concat("=".concat(String.valueOf((long)(Double.parseDouble(catch2)/var2)).concat("x".concat(String.valueOf((long)(var2)))))));
+																																																				map2.put("div1", orientalText.concat("=".concat(String.valueOf((long)(Double.parseDouble(orientalText)/divisor2)).concat("x".concat(String.valueOf((long)(divisor2)))))));
 																																																				list2.add(map2);
 																																																			}
 																																																		}
@@ -975,9 +975,9 @@ public class AbajadActivity extends AppCompatActivity {
 						_timer.scheduleAtFixedRate(t, (int)(0), (int)(5));
 					}
 					else {
-						if (excellent == 1) {
-							excellent = 0;
-							// A fresh instance starts with varsace, the tallies and both lists
+						if (passStarted == 1) {
+							passStarted = 0;
+							// A fresh instance starts with letterIndex, the tallies and both lists
 							// reset. The word survives through "keyreset", which initializeLogic
 							// restores.
 							intent.setClass(getApplicationContext(), AbajadActivity.class);
@@ -1027,7 +1027,7 @@ public class AbajadActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Each child's "verset" value is added to countries, the list backing the autocomplete
+		// Each child's "verset" value is added to versets, the list backing the autocomplete
 		// suggestions, and taken out again when the child is removed. Every child is expected to
 		// carry a "verset" field, since neither the value nor the field is checked for null.
 		_versetRef_child_listener = new ChildEventListener() {
@@ -1036,7 +1036,7 @@ public class AbajadActivity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				countries.add(_childValue.get("verset").toString());
+				versets.add(_childValue.get("verset").toString());
 			}
 			
 			@Override
@@ -1044,7 +1044,7 @@ public class AbajadActivity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				countries.add(_childValue.get("verset").toString());
+				versets.add(_childValue.get("verset").toString());
 			}
 			
 			@Override
@@ -1057,7 +1057,7 @@ public class AbajadActivity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				countries.remove(_childValue.get("verset").toString());
+				versets.remove(_childValue.get("verset").toString());
 			}
 			
 			@Override
@@ -1317,7 +1317,7 @@ public class AbajadActivity extends AppCompatActivity {
 		autoCompleteTextView.showDropDown();
 		}
 		});
-		autoCompleteTextView.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, countries));
+		autoCompleteTextView.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, versets));
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			// Status and navigation bar colours need API 21. The check as written applies them
 			// from API 22.
@@ -1502,21 +1502,21 @@ public class AbajadActivity extends AppCompatActivity {
 	 */
 	public void _extra_coding() {
 		{
-			catch2 = oriental.getText().toString();
-			var2 = 0;
+			orientalText = oriental.getText().toString();
+			divisor2 = 0;
 		}
-		for(int _repeat1060 = 0; _repeat1060 < (int)(Double.parseDouble(catch2)); _repeat1060++) {
-			var2++;
-			if (Double.parseDouble(catch2)%var2 == 0 && var2 != 1 && var2 != Double.parseDouble(catch2)) {
-				if (var2 == 19) {
+		for(int _repeat1060 = 0; _repeat1060 < (int)(Double.parseDouble(orientalText)); _repeat1060++) {
+			divisor2++;
+			if (Double.parseDouble(orientalText)%divisor2 == 0 && divisor2 != 1 && divisor2 != Double.parseDouble(orientalText)) {
+				if (divisor2 == 19) {
 					map = new HashMap<>();
-					map.put("div1", catch2.concat("=".concat(String.valueOf((long)(Double.parseDouble(catch2)/var2)).concat("x".concat(String.valueOf((long)(var2)))))));
+					map.put("div1", orientalText.concat("=".concat(String.valueOf((long)(Double.parseDouble(orientalText)/divisor2)).concat("x".concat(String.valueOf((long)(divisor2)))))));
 					map.put("color", "red");
 					list.add(map);
 				}
 				else {
 					map = new HashMap<>();
-					map.put("div1", catch2.concat("=".concat(String.valueOf((long)(Double.parseDouble(catch2)/var2)).concat("x".concat(String.valueOf((long)(var2)))))));
+					map.put("div1", orientalText.concat("=".concat(String.valueOf((long)(Double.parseDouble(orientalText)/divisor2)).concat("x".concat(String.valueOf((long)(divisor2)))))));
 					list.add(map);
 				}
 			}
@@ -1675,8 +1675,8 @@ public class AbajadActivity extends AppCompatActivity {
 		                    // This is the same pass as the button's paid path. Closing the ad,
 		                    // whether or not the reward was earned, starts the letter timer, or
 		                    // relaunches the activity if a pass already ran.
-		                    if (excellent == 0) {
-										excellent = 1;
+		                    if (passStarted == 0) {
+										passStarted = 1;
 										t = new TimerTask() {
 											@Override
 											public void run() {
@@ -1684,231 +1684,231 @@ public class AbajadActivity extends AppCompatActivity {
 													@Override
 													public void run() {
 														{
-															if (varsace == 0) {
-																varsace += 1;
+															if (letterIndex == 0) {
+																letterIndex += 1;
 																edittext3.setText("ا");
 															}
 															else {
-																if (varsace == 1) {
-																	varsace += 1;
+																if (letterIndex == 1) {
+																	letterIndex += 1;
 																	edittext3.setText("ب");
 																}
 																else {
-																	if (varsace == 2) {
-																		varsace += 1;
+																	if (letterIndex == 2) {
+																		letterIndex += 1;
 																		edittext3.setText("ج");
 																	}
 																	else {
-																		if (varsace == 3) {
-																			varsace += 1;
+																		if (letterIndex == 3) {
+																			letterIndex += 1;
 																			edittext3.setText("د");
 																		}
 																		else {
-																			if (varsace == 4) {
-																				varsace += 1;
+																			if (letterIndex == 4) {
+																				letterIndex += 1;
 																				edittext3.setText("ه");
 																			}
 																			else {
-																				if (varsace == 5) {
-																					varsace += 1;
+																				if (letterIndex == 5) {
+																					letterIndex += 1;
 																					edittext3.setText("و");
 																				}
 																				else {
-																					if (varsace == 6) {
-																						varsace += 1;
+																					if (letterIndex == 6) {
+																						letterIndex += 1;
 																						edittext3.setText("ز");
 																					}
 																					else {
-																						if (varsace == 7) {
-																							varsace += 1;
+																						if (letterIndex == 7) {
+																							letterIndex += 1;
 																							edittext3.setText("ح");
 																						}
 																						else {
-																							if (varsace == 8) {
-																								varsace += 1;
+																							if (letterIndex == 8) {
+																								letterIndex += 1;
 																								edittext3.setText("ط");
 																							}
 																							else {
-																								if (varsace == 9) {
-																									varsace += 1;
+																								if (letterIndex == 9) {
+																									letterIndex += 1;
 																									edittext3.setText("\u064a");
 																								}
 																								else {
-																									if (varsace == 10) {
-																										varsace += 1;
+																									if (letterIndex == 10) {
+																										letterIndex += 1;
 																										edittext3.setText("\u0643");
 																									}
 																									else {
-																										if (varsace == 11) {
-																											varsace += 1;
+																										if (letterIndex == 11) {
+																											letterIndex += 1;
 																											edittext3.setText("ل");
 																										}
 																										else {
-																											if (varsace == 12) {
-																												varsace += 1;
+																											if (letterIndex == 12) {
+																												letterIndex += 1;
 																												edittext3.setText("م");
 																											}
 																											else {
-																												if (varsace == 13) {
-																													varsace += 1;
+																												if (letterIndex == 13) {
+																													letterIndex += 1;
 																													edittext3.setText("ن");
 																												}
 																												else {
-																													if (varsace == 14) {
-																														varsace += 1;
+																													if (letterIndex == 14) {
+																														letterIndex += 1;
 																														edittext3.setText("ص");
 																													}
 																													else {
-																														if (varsace == 15) {
-																															varsace += 1;
+																														if (letterIndex == 15) {
+																															letterIndex += 1;
 																															edittext3.setText("ع");
 																														}
 																														else {
-																															if (varsace == 16) {
-																																varsace += 1;
+																															if (letterIndex == 16) {
+																																letterIndex += 1;
 																																edittext3.setText("ف");
 																															}
 																															else {
-																																if (varsace == 17) {
-																																	varsace += 1;
+																																if (letterIndex == 17) {
+																																	letterIndex += 1;
 																																	edittext3.setText("ض");
 																																}
 																																else {
-																																	if (varsace == 18) {
-																																		varsace += 1;
+																																	if (letterIndex == 18) {
+																																		letterIndex += 1;
 																																		edittext3.setText("ق");
 																																	}
 																																	else {
-																																		if (varsace == 19) {
-																																			varsace += 1;
+																																		if (letterIndex == 19) {
+																																			letterIndex += 1;
 																																			edittext3.setText("ر");
 																																		}
 																																		else {
-																																			if (varsace == 20) {
-																																				varsace += 1;
+																																			if (letterIndex == 20) {
+																																				letterIndex += 1;
 																																				edittext3.setText("س");
 																																			}
 																																			else {
-																																				if (varsace == 21) {
-																																					varsace += 1;
+																																				if (letterIndex == 21) {
+																																					letterIndex += 1;
 																																					edittext3.setText("ت");
 																																				}
 																																				else {
-																																					if (varsace == 22) {
-																																						varsace += 1;
+																																					if (letterIndex == 22) {
+																																						letterIndex += 1;
 																																						edittext3.setText("ث");
 																																					}
 																																					else {
-																																						if (varsace == 23) {
-																																							varsace += 1;
+																																						if (letterIndex == 23) {
+																																							letterIndex += 1;
 																																							edittext3.setText("خ");
 																																						}
 																																						else {
-																																							if (varsace == 24) {
-																																								varsace += 1;
+																																							if (letterIndex == 24) {
+																																								letterIndex += 1;
 																																								edittext3.setText("ذ");
 																																							}
 																																							else {
-																																								if (varsace == 25) {
-																																									varsace += 1;
+																																								if (letterIndex == 25) {
+																																									letterIndex += 1;
 																																									edittext3.setText("ظ");
 																																								}
 																																								else {
-																																									if (varsace == 26) {
-																																										varsace += 1;
+																																									if (letterIndex == 26) {
+																																										letterIndex += 1;
 																																										edittext3.setText("غ");
 																																									}
 																																									else {
-																																										if (varsace == 27) {
-																																											varsace += 1;
+																																										if (letterIndex == 27) {
+																																											letterIndex += 1;
 																																											edittext3.setText("ش");
 																																										}
 																																										else {
-																																											if (varsace == 28) {
-																																												varsace += 1;
+																																											if (letterIndex == 28) {
+																																												letterIndex += 1;
 																																												edittext3.setText("آ");
 																																											}
 																																											else {
-																																												if (varsace == 29) {
-																																													varsace += 1;
+																																												if (letterIndex == 29) {
+																																													letterIndex += 1;
 																																													edittext3.setText("ء");
 																																												}
 																																												else {
-																																													if (varsace == 30) {
-																																														varsace += 1;
+																																													if (letterIndex == 30) {
+																																														letterIndex += 1;
 																																														edittext3.setText("أ");
 																																													}
 																																													else {
-																																														if (varsace == 31) {
-																																															varsace += 1;
+																																														if (letterIndex == 31) {
+																																															letterIndex += 1;
 																																															edittext3.setText("إ");
 																																														}
 																																														else {
-																																															if (varsace == 32) {
-																																																varsace += 1;
+																																															if (letterIndex == 32) {
+																																																letterIndex += 1;
 																																																edittext3.setText("ٱ");
 																																															}
 																																															else {
-																																																if (varsace == 33) {
-																																																	varsace += 1;
+																																																if (letterIndex == 33) {
+																																																	letterIndex += 1;
 																																																	edittext3.setText("ة");
 																																																}
 																																																else {
-																																																	if (varsace == 34) {
-																																																		varsace += 1;
+																																																	if (letterIndex == 34) {
+																																																		letterIndex += 1;
 																																																		edittext3.setText("ى");
 																																																	}
 																																																	else {
-																																																		if (varsace == 35) {
-																																																			varsace += 1;
+																																																		if (letterIndex == 35) {
+																																																			letterIndex += 1;
 																																																			edittext3.setText("ئ");
 																																																		}
 																																																		else {
-																																																			if (varsace == 36) {
-																																																				varsace += 1;
+																																																			if (letterIndex == 36) {
+																																																				letterIndex += 1;
 																																																				edittext3.setText("ؤ");
 																																																			}
 																																																			else {
-																																																				if (varsace == 37) {
-																																																					varsace += 1;
+																																																				if (letterIndex == 37) {
+																																																					letterIndex += 1;
 																																																					edittext3.setText("\u06a9");
 																																																					t.cancel();
 																																																					{
-																																																						catchVar = poidsmystique.getText().toString();
-																																																						varCustom = 0;
-																																																						catch2 = oriental.getText().toString();
-																																																						var2 = 0;
+																																																						poidsmystiqueText = poidsmystique.getText().toString();
+																																																						divisor = 0;
+																																																						orientalText = oriental.getText().toString();
+																																																						divisor2 = 0;
 																																																					}
-																																																					for(int _repeat478 = 0; _repeat478 < (int)(Double.parseDouble(catchVar)); _repeat478++) {
-																																																						varCustom++;
-																																																						if (Double.parseDouble(catchVar)%varCustom == 0 && varCustom != 1 && varCustom != Double.parseDouble(catchVar)) {
-																																																							if (varCustom == 19) {
+																																																					for(int _repeat478 = 0; _repeat478 < (int)(Double.parseDouble(poidsmystiqueText)); _repeat478++) {
+																																																						divisor++;
+																																																						if (Double.parseDouble(poidsmystiqueText)%divisor == 0 && divisor != 1 && divisor != Double.parseDouble(poidsmystiqueText)) {
+																																																							if (divisor == 19) {
 																																																								map = new HashMap<>();
-																																																								map.put("div", catchVar.concat("=".concat(String.valueOf((long)(Double.parseDouble(catchVar)/varCustom)).concat("x".concat(String.valueOf((long)(varCustom)))))));
+																																																								map.put("div", poidsmystiqueText.concat("=".concat(String.valueOf((long)(Double.parseDouble(poidsmystiqueText)/divisor)).concat("x".concat(String.valueOf((long)(divisor)))))));
 																																																								map.put("color", "red");
 																																																								list.add(map);
 																																																							}
 																																																							else {
 																																																								map = new HashMap<>();
-																																																								map.put("div", catchVar.concat("=".concat(String.valueOf((long)(Double.parseDouble(catchVar)/varCustom)).concat("x".concat(String.valueOf((long)(varCustom)))))));
+																																																								map.put("div", poidsmystiqueText.concat("=".concat(String.valueOf((long)(Double.parseDouble(poidsmystiqueText)/divisor)).concat("x".concat(String.valueOf((long)(divisor)))))));
 																																																								list.add(map);
 																																																							}
 																																																						}
 																																																					}
 																																																					lv_1.setAdapter(new Lv_1Adapter(list));
 																																																					((BaseAdapter)lv_1.getAdapter()).notifyDataSetChanged();
-																																																					for(int _repeat625 = 0; _repeat625 < (int)(Double.parseDouble(catch2)); _repeat625++) {
-																																																						var2++;
-																																																						if (Double.parseDouble(catch2)%var2 == 0 && var2 != 1 && var2 != Double.parseDouble(catch2)) {
-																																																							if (var2 == 19) {
+																																																					for(int _repeat625 = 0; _repeat625 < (int)(Double.parseDouble(orientalText)); _repeat625++) {
+																																																						divisor2++;
+																																																						if (Double.parseDouble(orientalText)%divisor2 == 0 && divisor2 != 1 && divisor2 != Double.parseDouble(orientalText)) {
+																																																							if (divisor2 == 19) {
 																																																								map2 = new HashMap<>();
-																																																								map2.put("div1", catch2.concat("=".concat(String.valueOf((long)(Double.parseDouble(catch2)/var2)).concat("x".concat(String.valueOf((long)(var2)))))));
+																																																								map2.put("div1", orientalText.concat("=".concat(String.valueOf((long)(Double.parseDouble(orientalText)/divisor2)).concat("x".concat(String.valueOf((long)(divisor2)))))));
 																																																								map2.put("color1", "red");
 																																																								list2.add(map2);
 																																																							}
 																																																							else {
 																																																								map2 = new HashMap<>();
-																																																								map2.put("div1", catch2.concat("=".concat(String.valueOf((long)(Double.parseDouble(catch2)/var2)).concat("x".concat(String.valueOf((long)(var2)))))));
+																																																								map2.put("div1", orientalText.concat("=".concat(String.valueOf((long)(Double.parseDouble(orientalText)/divisor2)).concat("x".concat(String.valueOf((long)(divisor2)))))));
 																																																								list2.add(map2);
 																																																							}
 																																																						}
@@ -1966,8 +1966,8 @@ public class AbajadActivity extends AppCompatActivity {
 										_timer.scheduleAtFixedRate(t, (int)(0), (int)(5));
 									}
 									else {
-										if (excellent == 1) {
-											excellent = 0;
+										if (passStarted == 1) {
+											passStarted = 0;
 											intent.setClass(getApplicationContext(), AbajadActivity.class);
 											startActivity(intent);
 											sp.edit().putString("keyreset", autoCompleteTextView.getText().toString()).commit();
