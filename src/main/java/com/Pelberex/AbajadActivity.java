@@ -1477,22 +1477,16 @@ public class AbajadActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Corner radii go in pairs in the order top-left, top-right, bottom-right, bottom-left. So _rb
-	 * sets top-left, _rt top-right, _lb bottom-right and _lt bottom-left, whatever the names
-	 * suggest. _elevation is used as the stroke width in pixels.
+	 * Corner radii go in pairs in the order top-left, top-right, bottom-right, bottom-left. The
+	 * stroke width is in pixels.
 	 */
-	public void _round_stock(final double _rb, final double _rt, final double _lb, final double _lt, final String _color, final View _view, final double _elevation, final String _colorstoke) {
-		Double rb = _rb;
-		Double rt = _rt;
-		Double lb = _lb;
-		Double lt = _lt;
-		Double elevation = _elevation;
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+	public void _round_stock(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view, final double _strokeWidth, final String _strokeColor) {
+		GradientDrawable gd = new GradientDrawable();
 		gd.setShape(GradientDrawable.RECTANGLE);
-		gd.setCornerRadii(new float[] {rb.floatValue(),rb.floatValue(),rt.floatValue(),rt.floatValue(),lb.floatValue(),lb.floatValue(),lt.floatValue(),lt.floatValue()}); gd.setColor(Color.parseColor(_color)); _view.setBackground(gd);
+		gd.setCornerRadii(new float[] {(float) _topLeft,(float) _topLeft,(float) _topRight,(float) _topRight,(float) _bottomRight,(float) _bottomRight,(float) _bottomLeft,(float) _bottomLeft}); gd.setColor(Color.parseColor(_color)); _view.setBackground(gd);
 		// The stroke is set after the drawable is attached, and it still shows because the view
 		// holds this same drawable.
-		gd.setStroke(elevation.intValue(), Color.parseColor(_colorstoke));
+		gd.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor));
 	}
 	
 	

@@ -875,17 +875,17 @@ public class NightFragmentActivity extends Fragment {
 	 * arguments go top-left, top-right, bottom-right, bottom-left, each used for both the x and y
 	 * radius.
 	 */
-	public void _round_stock(final double _angle_maxe, final double _angle_maxS, final double _angle_minS, final double _angle_mine, final String _color, final View _view, final double _stroke, final String _stroke_color) {
+	public void _round_stock(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view, final double _strokeWidth, final String _strokeColor) {
 		GradientDrawable z = new GradientDrawable();
 		z.setShape(GradientDrawable.RECTANGLE);
-		z.setCornerRadii(new float[] {(float) _angle_maxe,(float) _angle_maxe,(float) _angle_maxS,(float) _angle_maxS,(float) _angle_minS,(float) _angle_minS,(float) _angle_mine,(float) _angle_mine});
+		z.setCornerRadii(new float[] {(float) _topLeft,(float) _topLeft,(float) _topRight,(float) _topRight,(float) _bottomRight,(float) _bottomRight,(float) _bottomLeft,(float) _bottomLeft});
 		// Color.parseColor throws IllegalArgumentException for a string it cannot read, such as
 		// "#12" or an unknown name; the view's background is then left unchanged.
 		z.setColor(Color.parseColor(_color));
 		_view.setBackground(z);
 		// Set after attaching; it still shows because the view holds this same drawable object.
 		// The width is truncated to whole pixels, so 2.7 gives 2.
-		z.setStroke((int) _stroke, Color.parseColor(_stroke_color));
+		z.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor));
 	}
 	
 	/**
