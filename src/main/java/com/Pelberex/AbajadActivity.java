@@ -972,7 +972,7 @@ public class AbajadActivity extends AppCompatActivity {
 						};
 						// The period is 5 ms and each tick only posts to the UI thread, so a full
 						// pass of 38 letters takes at least about 190 ms.
-						_timer.scheduleAtFixedRate(t, (int)(0), (int)(5));
+						_timer.scheduleAtFixedRate(t, 0, 5);
 					}
 					else {
 						if (passStarted == 1) {
@@ -1383,7 +1383,7 @@ public class AbajadActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(t, 0, 1000);
 		try {
 			MobileAds.initialize(AbajadActivity.this, new OnInitializationCompleteListener() {
 				@Override
@@ -1413,7 +1413,7 @@ public class AbajadActivity extends AppCompatActivity {
 				};
 				// The banner and app-open ad reload every 30 s, starting 100 ms after launch, and
 				// only when "payement" is "non".
-				_timer.scheduleAtFixedRate(timer_ads, (int)(100), (int)(30000));
+				_timer.scheduleAtFixedRate(timer_ads, 100, 30000);
 			}
 		}
 		catch(Exception e) {
@@ -1957,7 +1957,7 @@ public class AbajadActivity extends AppCompatActivity {
 												});
 											}
 										};
-										_timer.scheduleAtFixedRate(t, (int)(0), (int)(5));
+										_timer.scheduleAtFixedRate(t, 0, 5);
 									}
 									else {
 										if (passStarted == 1) {

@@ -67,7 +67,7 @@ public class NightFragmentActivity extends Fragment {
 	private String heure_out = "";
 	private String minutesHelping = "";
 	private String H_helping = "";
-	private String muni = "";
+	private String minutesLeft = "";
 	
 	/**
 	 * Minutes lost by truncating var in each of the twelve slots, added back on the last slot
@@ -4898,72 +4898,72 @@ public class NightFragmentActivity extends Fragment {
 				_view = _inflater.inflate(R.layout.planete, null);
 			}
 			
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final FrameLayout linear8 = (FrameLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final TextView textview3 = (TextView) _view.findViewById(R.id.textview3);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final TextView expiry = (TextView) _view.findViewById(R.id.expiry);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final FrameLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final TextView textview3 = _view.findViewById(R.id.textview3);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final TextView expiry = _view.findViewById(R.id.expiry);
 			
-			textview1.setText(listmap.get((int)_position).get("t").toString());
-			textview2.setText(listmap.get((int)_position).get("p").toString());
-			textview3.setText(listmap.get((int)_position).get("f").toString());
+			textview1.setText(listmap.get(_position).get("t").toString());
+			textview2.setText(listmap.get(_position).get("p").toString());
+			textview3.setText(listmap.get(_position).get("f").toString());
 			// Rows are recycled, so the icon and countdown are hidden on every bind and shown
 			// again only for the current slot.
 			imageview1.setVisibility(View.GONE);
 			expiry.setVisibility(View.GONE);
 			// Only the seven exact labels below get an icon and card style; any other "p" keeps
 			// what the recycled view had.
-			if (listmap.get((int)_position).containsKey("p")) {
-				if (listmap.get((int)_position).get("p").toString().equals("Soleil/Sham's")) {
+			if (listmap.get(_position).containsKey("p")) {
+				if (listmap.get(_position).get("p").toString().equals("Soleil/Sham's")) {
 					imageview1.setImageResource(R.drawable.sun);
 					_CardViews("#2196f3", 18, 18, linear6);
 				}
-				if (listmap.get((int)_position).get("p").toString().equals("Venus/Zohra")) {
+				if (listmap.get(_position).get("p").toString().equals("Venus/Zohra")) {
 					imageview1.setImageResource(R.drawable.venus);
 					_CardViews("#009688", 18, 18, linear6);
 				}
-				if (listmap.get((int)_position).get("p").toString().equals("Mercure/Otharid")) {
+				if (listmap.get(_position).get("p").toString().equals("Mercure/Otharid")) {
 					imageview1.setImageResource(R.drawable.mercury);
 					_CardViews("#78909c", 18, 18, linear6);
 				}
-				if (listmap.get((int)_position).get("p").toString().equals("Lune/Qamar")) {
+				if (listmap.get(_position).get("p").toString().equals("Lune/Qamar")) {
 					imageview1.setImageResource(R.drawable.moon);
 					_CardViews("#2196f3", 18, 18, linear6);
 				}
-				if (listmap.get((int)_position).get("p").toString().equals("Saturne/Zohal")) {
+				if (listmap.get(_position).get("p").toString().equals("Saturne/Zohal")) {
 					imageview1.setImageResource(R.drawable.satune);
 					_CardViews("#ef5350", 18, 18, linear6);
 				}
-				if (listmap.get((int)_position).get("p").toString().equals("Jupiter/Mousthari")) {
+				if (listmap.get(_position).get("p").toString().equals("Jupiter/Mousthari")) {
 					imageview1.setImageResource(R.drawable.jupiter);
 					_CardViews("#009688", 18, 18, linear6);
 				}
-				if (listmap.get((int)_position).get("p").toString().equals("Mars/Mirrikh")) {
+				if (listmap.get(_position).get("p").toString().equals("Mars/Mirrikh")) {
 					imageview1.setImageResource(R.drawable.mars);
 					_CardViews("#ef5350", 18, 18, linear6);
 				}
 			}
 			// "t" holds the start time at chars 0-5 and the end time at chars 6-11; show the remaining time for the current slot
-			if ((Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(6), (int)(8)).concat(listmap.get((int)_position).get("t").toString().substring((int)(9), (int)(11)))) > Double.parseDouble(new SimpleDateFormat("HHmm").format(cal.getTime())))) {
+			if ((Double.parseDouble(listmap.get(_position).get("t").toString().substring(6, 8).concat(listmap.get(_position).get("t").toString().substring(9, 11))) > Double.parseDouble(new SimpleDateFormat("HHmm").format(cal.getTime())))) {
 				// Both bounds are strict and compared as HHmm numbers: at "13:05-14:20", 1305 <
 				// now < 1420. A slot ending past midnight has an end below its start and never
 				// matches.
-				if (((Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(0), (int)(2)).concat(listmap.get((int)_position).get("t").toString().substring((int)(3), (int)(5)))) < Double.parseDouble(new SimpleDateFormat("HHmm").format(cal.getTime()))))) {
+				if (((Double.parseDouble(listmap.get(_position).get("t").toString().substring(0, 2).concat(listmap.get(_position).get("t").toString().substring(3, 5))) < Double.parseDouble(new SimpleDateFormat("HHmm").format(cal.getTime()))))) {
 					imageview1.setVisibility(View.VISIBLE);
 					expiry.setVisibility(View.VISIBLE);
 					// Borrow an hour when the end minutes are below the current minutes. With end
 					// 14:10 and now 13:45, this gives 10+60-45 = 25 and 14-1-13 = 0, so "0:25".
 					// Minutes are not zero-padded, so five minutes shows as "0:5".
-					if (Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(9), (int)(11))) - Double.parseDouble(new SimpleDateFormat("mm").format(cal.getTime())) < 0) {
-						muni = String.valueOf((long)(Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(9), (int)(11))) + 60 - Double.parseDouble(new SimpleDateFormat("mm").format(cal.getTime()))));
-						expiry.setText(String.valueOf((long)(Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(6), (int)(8))) - 1 - Double.parseDouble(new SimpleDateFormat("HH").format(cal.getTime())))).concat(":".concat(muni)).concat(" restantes"));
+					if (Double.parseDouble(listmap.get(_position).get("t").toString().substring(9, 11)) - Double.parseDouble(new SimpleDateFormat("mm").format(cal.getTime())) < 0) {
+						minutesLeft = String.valueOf((long)(Double.parseDouble(listmap.get(_position).get("t").toString().substring(9, 11)) + 60 - Double.parseDouble(new SimpleDateFormat("mm").format(cal.getTime()))));
+						expiry.setText(String.valueOf((long)(Double.parseDouble(listmap.get(_position).get("t").toString().substring(6, 8)) - 1 - Double.parseDouble(new SimpleDateFormat("HH").format(cal.getTime())))).concat(":".concat(minutesLeft)).concat(" restantes"));
 					}
 					else {
-						expiry.setText(String.valueOf((long)(Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(6), (int)(8))) - Double.parseDouble(new SimpleDateFormat("HH").format(cal.getTime())))).concat(":".concat(String.valueOf((long)(Double.parseDouble(listmap.get((int)_position).get("t").toString().substring((int)(9), (int)(11))) - Double.parseDouble(new SimpleDateFormat("mm").format(cal.getTime())))).concat(" restantes"))));
+						expiry.setText(String.valueOf((long)(Double.parseDouble(listmap.get(_position).get("t").toString().substring(6, 8)) - Double.parseDouble(new SimpleDateFormat("HH").format(cal.getTime())))).concat(":".concat(String.valueOf((long)(Double.parseDouble(listmap.get(_position).get("t").toString().substring(9, 11)) - Double.parseDouble(new SimpleDateFormat("mm").format(cal.getTime())))).concat(" restantes"))));
 					}
 				}
 			}

@@ -146,10 +146,10 @@ public class QuranActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		ln_1 = (LinearLayout) findViewById(R.id.ln_1);
-		viewpager1 = (ViewPager) findViewById(R.id.viewpager1);
-		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
-		linear1 = (FrameLayout) findViewById(R.id.linear1);
+		ln_1 = findViewById(R.id.ln_1);
+		viewpager1 = findViewById(R.id.viewpager1);
+		seekbar1 = findViewById(R.id.seekbar1);
+		linear1 = findViewById(R.id.linear1);
 		shearD = new AlertDialog.Builder(this);
 		save = getSharedPreferences("save", Activity.MODE_PRIVATE);
 		B = new AlertDialog.Builder(this);
@@ -168,8 +168,8 @@ public class QuranActivity extends AppCompatActivity {
 					// The range is reset to the list size on every move, and the progress value is
 					// used directly as the page index. Progress equal to the size is one past the
 					// last page; ViewPager clamps that to the last item.
-					seekbar1.setMax((int)(listMap.size()));
-					viewpager1.setCurrentItem((int)_progressValue);
+					seekbar1.setMax(listMap.size());
+					viewpager1.setCurrentItem(_progressValue);
 					seekbar1.setProgress(_progressValue);
 				}
 				@Override
@@ -212,7 +212,7 @@ public class QuranActivity extends AppCompatActivity {
 						viewpager1.setAdapter(new Viewpager1Adapter(listMap));
 						// Only the add path updates the seek bar range. The change and remove
 						// paths leave the range as it was after the last add.
-						seekbar1.setMax((int)(listMap.size()));
+						seekbar1.setMax(listMap.size());
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {
@@ -576,7 +576,7 @@ public class QuranActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(ttimer, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(ttimer, 0, 1000);
 		try{
 			MobileAds.initialize(this, new OnInitializationCompleteListener() {
 					@Override
@@ -606,7 +606,7 @@ public class QuranActivity extends AppCompatActivity {
 				// The first run comes after 100 ms and then repeats every 30 s on the timer
 				// thread. Each run replaces the banner in linear1 and asks for an app open ad,
 				// which returns at once if one is already cached.
-				_timer.scheduleAtFixedRate(ttimer, (int)(100), (int)(30000));
+				_timer.scheduleAtFixedRate(ttimer, 100, 30000);
 			}
 		}catch(Exception e) {
 			
@@ -1544,7 +1544,7 @@ public class QuranActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.scheduleAtFixedRate(ttimer, (int)(100), (int)(30000));
+						_timer.scheduleAtFixedRate(ttimer, 100, 30000);
 						_v.setTag(ttimer);
 					}
 					else {
