@@ -1451,7 +1451,7 @@ public class AbajadActivity extends AppCompatActivity {
 		gd.setCornerRadius((int)_radius);
 		_view.setBackground(gd);
 		try {
-			if (android.os.Build.VERSION.SDK_INT >= 21){
+			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				_view.setElevation((int)_elevation);
 			}
 		} catch (Exception e) {	}
@@ -2075,7 +2075,7 @@ public class AbajadActivity extends AppCompatActivity {
 				gd.setCornerRadius((int)25);
 				ln_1.setBackground(gd);
 				try {
-					if (android.os.Build.VERSION.SDK_INT >= 21){
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 						ln_1.setElevation((int)25);
 					}
 				} catch (Exception e) {		}
@@ -2090,7 +2090,7 @@ public class AbajadActivity extends AppCompatActivity {
 				gd.setCornerRadius((int)25);
 				ln_1.setBackground(gd);
 				try {
-					if (android.os.Build.VERSION.SDK_INT >= 21){
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 						ln_1.setElevation((int)25);
 					}
 				} catch (Exception e) {		}
@@ -2155,7 +2155,7 @@ public class AbajadActivity extends AppCompatActivity {
 				gd.setCornerRadius((int)25);
 				ln_1.setBackground(gd);
 				try {
-					if (android.os.Build.VERSION.SDK_INT >= 21){
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 						ln_1.setElevation((int)25);
 					}
 				} catch (Exception e) {		}
@@ -2170,7 +2170,7 @@ public class AbajadActivity extends AppCompatActivity {
 				gd.setCornerRadius((int)25);
 				ln_1.setBackground(gd);
 				try {
-					if (android.os.Build.VERSION.SDK_INT >= 21){
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 						ln_1.setElevation((int)25);
 					}
 				} catch (Exception e) {		}

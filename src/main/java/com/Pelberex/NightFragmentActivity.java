@@ -216,7 +216,7 @@ public class NightFragmentActivity extends Fragment {
 		try {
 			// Elevation exists only from API 21; on older devices the view keeps the rounded
 			// background with no shadow.
-			if (Build.VERSION.SDK_INT >= 21) 
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) 
 			{
 				_view.setElevation((int)_shadow);}
 			

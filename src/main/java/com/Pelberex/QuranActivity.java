@@ -538,7 +538,7 @@ public class QuranActivity extends AppCompatActivity {
 		// built, because instantiateItem reads it to colour each card.
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			// The bar colours apply only above API 21; API 21 itself keeps the default bars.
-			if (Build.VERSION.SDK_INT > 21) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 				Window _w = QuranActivity.this.getWindow();
 				_w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				_w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -549,7 +549,7 @@ public class QuranActivity extends AppCompatActivity {
 			dark = true;
 		}
 		else {
-			if (Build.VERSION.SDK_INT > 21) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 				Window _w = QuranActivity.this.getWindow();
 				_w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				_w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -1121,7 +1121,7 @@ public class QuranActivity extends AppCompatActivity {
 				try {
 					// setElevation exists only from API 21; the check and the empty catch keep
 					// older devices from failing here.
-					if(android.os.Build.VERSION.SDK_INT >= 21) {
+					if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						linear9.setElevation(25);
 					}
 				} catch (Exception e) {
@@ -1240,7 +1240,7 @@ public class QuranActivity extends AppCompatActivity {
 				g.setCornerRadius(25);
 				linear9.setBackground(g);
 				try {
-					if(android.os.Build.VERSION.SDK_INT >= 21) {
+					if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						linear9.setElevation(25);
 					}
 				} catch (Exception e) {
