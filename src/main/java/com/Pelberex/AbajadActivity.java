@@ -1000,10 +1000,9 @@ public class AbajadActivity extends AppCompatActivity {
 							// With no ad loaded, a load is started and nothing is shown. The user
 							// has to tap again once an ad has loaded.
 							if (mRewardedAd != null) {
-								Activity activityContext = AbajadActivity.this;
 								// The reward callback only reads the reward. The calculation
 								// itself starts from onAdDismissedFullScreenContent in _RewardAds.
-								mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+								mRewardedAd.show(AbajadActivity.this, new OnUserEarnedRewardListener() {
 									@Override
 									public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 										int rewardAmount = rewardItem.getAmount();
